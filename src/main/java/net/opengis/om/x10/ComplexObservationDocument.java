@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Document-level view of the root element whose content is a ComplexObservationType. The members
  * of ObservationDocument are inherited.
  */
-public abstract interface ComplexObservationDocument
+public interface ComplexObservationDocument
   extends ObservationDocument
 {
   /**
@@ -35,17 +35,17 @@ public abstract interface ComplexObservationDocument
    * Reads the root element's content. On a document made by newInstance() nothing has been
    * attached yet, so build new content with addNewComplexObservation().
    */
-  public abstract ComplexObservationType getComplexObservation();
+  public ComplexObservationType getComplexObservation();
 
   /**
    * Replaces the root element's content with the given value.
    */
-  public abstract void setComplexObservation(ComplexObservationType complexObservation);
+  public void setComplexObservation(ComplexObservationType complexObservation);
 
   /**
    * Creates empty root content, attaches it to this document and returns it for filling in.
    */
-  public abstract ComplexObservationType addNewComplexObservation();
+  public ComplexObservationType addNewComplexObservation();
 
   /**
    * Static entry points for this document type. Every call passes ComplexObservationDocument.type,

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Content type of an observation whose result is complex. It adds no accessors of its own beyond
  * those of ObservationType.
  */
-public abstract interface ComplexObservationType
+public interface ComplexObservationType
   extends ObservationType
 {
   /**

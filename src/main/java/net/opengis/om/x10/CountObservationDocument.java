@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Document-level view of the root element whose content is a CountObservationType. The members of
  * ObservationDocument are inherited.
  */
-public abstract interface CountObservationDocument
+public interface CountObservationDocument
   extends ObservationDocument
 {
   /**
@@ -34,18 +34,18 @@ public abstract interface CountObservationDocument
    * Reads the root content. On a document from newInstance() nothing is attached yet, so use
    * addNewCountObservation() to create the content first.
    */
-  public abstract CountObservationType getCountObservation();
+  public CountObservationType getCountObservation();
 
   /**
    * Replaces the root content with the given value.
    */
-  public abstract void setCountObservation(CountObservationType countObservation);
+  public void setCountObservation(CountObservationType countObservation);
 
   /**
    * Creates empty root content, attaches it to this document and returns it for the caller to fill
    * in.
    */
-  public abstract CountObservationType addNewCountObservation();
+  public CountObservationType addNewCountObservation();
 
   /**
    * Static entry points for this document type. All of them pass CountObservationDocument.type,

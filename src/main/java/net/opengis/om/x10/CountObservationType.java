@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
  * Content type of an observation whose result is a count. It declares no accessors of its own
  * beyond ObservationType.
  */
-public abstract interface CountObservationType
+public interface CountObservationType
   extends ObservationType
 {
   /**
